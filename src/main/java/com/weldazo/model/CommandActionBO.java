@@ -61,6 +61,38 @@ public class CommandActionBO
     }      
 
     /**
+     * @param commandName the commandName to set
+     */
+    public void setCommandName(final String commandName)
+    {
+        this.commandName = commandName;
+    }
+
+    /**
+     * @param commandType the commandType to set
+     */
+    public void setCommandType(final CommandType commandType)
+    {
+        this.commandType = commandType;
+    }
+
+    /**
+     * @param onError the onError to set
+     */
+    public void setOnError(final OnError onError)
+    {
+        this.onError = onError;
+    }
+
+    /**
+     * @param pattern the pattern to set
+     */
+    public void setPattern(final String pattern)
+    {
+        this.pattern = pattern;
+    }
+
+    /**
      * {@inheritDoc}
      * 
      */
